@@ -1,0 +1,22 @@
+package nl.selmefen.eurolandparking;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class EurolandTest {
+
+    @Test
+    public void startsOnTheConfiguredPage() {
+        Euroland activity = Robolectric.setupActivity(Euroland.class);
+        WebView view = (WebView) activity.findViewById(100);
+        assertEquals("file:///android_asset/www/index.html", shadowOf(view).getLastLoadedUrl());
+    }
+}
